@@ -26,12 +26,12 @@ public class mcreator_arrowCover {
         }
         // Shaped recipe giving one item; each digit in the pattern is bound to the stack that
         // follows it in the array.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[] { "0X2", "3XX", "6X8", '0', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)),
-                '2', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '3',
-                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '6',
-                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)), '8',
-                new ItemStack(Blocks.field_150325_L, (int) (1), (int) (7)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1),
+                new Object[] { "0X2", "3XX", "6X8", '0', new ItemStack(Blocks.field_150325_L, 1, 7),
+                '2', new ItemStack(Blocks.field_150325_L, 1, 7), '3',
+                new ItemStack(Blocks.field_150325_L, 1, 7), '6',
+                new ItemStack(Blocks.field_150325_L, 1, 7), '8',
+                new ItemStack(Blocks.field_150325_L, 1, 7) });
     }
 
     /**
@@ -58,7 +58,7 @@ public class mcreator_arrowCover {
 
     static class ItemarrowCover extends Item {
         public ItemarrowCover() {
-            func_77656_e((int) 0);
+            func_77656_e(0);
             this.field_77777_bU = 64;
             // The name registered here must match the ArrowCover model name used in load.
             func_77655_b("ArrowCover");
