@@ -8,14 +8,14 @@ public class ClientProxyTrafficLightMod extends CommonProxyTrafficLightMod
 	@Override
 	public void registerRenderers(TrafficLightMod ins)
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
+		ins.arrowCover.registerRenderers();
+		ins.signal3Aspect.registerRenderers();
+		ins.turn3Aspect.registerRenderers();
+		ins.modTab.registerRenderers();
+		ins.signal3AspectD3.registerRenderers();
+		ins.turn3AspectD3.registerRenderers();
+		ins.doghouse.registerRenderers();
+		ins.doghouseD3.registerRenderers();
+		ins.controlBox.registerRenderers();
 	}
 }

@@ -50,39 +50,39 @@ public class TrafficLightMod implements IFuelHandler, IWorldGenerator {
      * Constructing these runs their static initializers, so items such as ArrowCover register with
      * GameRegistry when this mod object is built, before preInit.
      */
-    mcreator_arrowCover mcreator_0 = new mcreator_arrowCover();
-    mcreator_signal3Aspect mcreator_1 = new mcreator_signal3Aspect();
-    mcreator_turn3Aspect mcreator_2 = new mcreator_turn3Aspect();
-    mcreator_modTab mcreator_3 = new mcreator_modTab();
-    mcreator_signal3AspectD3 mcreator_4 = new mcreator_signal3AspectD3();
-    mcreator_turn3AspectD3 mcreator_5 = new mcreator_turn3AspectD3();
-    mcreator_doghouse mcreator_6 = new mcreator_doghouse();
-    mcreator_doghouseD3 mcreator_7 = new mcreator_doghouseD3();
-    mcreator_controlBox mcreator_8 = new mcreator_controlBox();
+    mcreator_arrowCover arrowCover = new mcreator_arrowCover();
+    mcreator_signal3Aspect signal3Aspect = new mcreator_signal3Aspect();
+    mcreator_turn3Aspect turn3Aspect = new mcreator_turn3Aspect();
+    mcreator_modTab modTab = new mcreator_modTab();
+    mcreator_signal3AspectD3 signal3AspectD3 = new mcreator_signal3AspectD3();
+    mcreator_turn3AspectD3 turn3AspectD3 = new mcreator_turn3AspectD3();
+    mcreator_doghouse doghouse = new mcreator_doghouse();
+    mcreator_doghouseD3 doghouseD3 = new mcreator_doghouseD3();
+    mcreator_controlBox controlBox = new mcreator_controlBox();
 
     /**
      * Returns the first non-zero burn time in field order, so an earlier component wins if two
      * claim the same stack. Zero means no component treats the stack as fuel.
      */
     public int getBurnTime(ItemStack fuel) {
-        if (mcreator_0.addFuel(fuel) != 0)
-            return mcreator_0.addFuel(fuel);
-        else if (mcreator_1.addFuel(fuel) != 0)
-            return mcreator_1.addFuel(fuel);
-        else if (mcreator_2.addFuel(fuel) != 0)
-            return mcreator_2.addFuel(fuel);
-        else if (mcreator_3.addFuel(fuel) != 0)
-            return mcreator_3.addFuel(fuel);
-        else if (mcreator_4.addFuel(fuel) != 0)
-            return mcreator_4.addFuel(fuel);
-        else if (mcreator_5.addFuel(fuel) != 0)
-            return mcreator_5.addFuel(fuel);
-        else if (mcreator_6.addFuel(fuel) != 0)
-            return mcreator_6.addFuel(fuel);
-        else if (mcreator_7.addFuel(fuel) != 0)
-            return mcreator_7.addFuel(fuel);
-        else if (mcreator_8.addFuel(fuel) != 0)
-            return mcreator_8.addFuel(fuel);
+        if (arrowCover.addFuel(fuel) != 0)
+            return arrowCover.addFuel(fuel);
+        else if (signal3Aspect.addFuel(fuel) != 0)
+            return signal3Aspect.addFuel(fuel);
+        else if (turn3Aspect.addFuel(fuel) != 0)
+            return turn3Aspect.addFuel(fuel);
+        else if (modTab.addFuel(fuel) != 0)
+            return modTab.addFuel(fuel);
+        else if (signal3AspectD3.addFuel(fuel) != 0)
+            return signal3AspectD3.addFuel(fuel);
+        else if (turn3AspectD3.addFuel(fuel) != 0)
+            return turn3AspectD3.addFuel(fuel);
+        else if (doghouse.addFuel(fuel) != 0)
+            return doghouse.addFuel(fuel);
+        else if (doghouseD3.addFuel(fuel) != 0)
+            return doghouseD3.addFuel(fuel);
+        else if (controlBox.addFuel(fuel) != 0)
+            return controlBox.addFuel(fuel);
         return 0;
     }
 
@@ -94,41 +94,41 @@ public class TrafficLightMod implements IFuelHandler, IWorldGenerator {
         // Dimension -1 goes to generateNether and 0 to generateSurface; every other dimension gets
         // no generation from this mod.
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            arrowCover.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            arrowCover.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            signal3Aspect.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            signal3Aspect.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            turn3Aspect.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            turn3Aspect.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            modTab.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            modTab.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            signal3AspectD3.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+            signal3AspectD3.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            turn3AspectD3.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+            turn3AspectD3.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_6.generateNether(world, random, chunkX, chunkZ);
+            doghouse.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+            doghouse.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_7.generateNether(world, random, chunkX, chunkZ);
+            doghouseD3.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+            doghouseD3.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == -1)
-            mcreator_8.generateNether(world, random, chunkX, chunkZ);
+            controlBox.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.getDimension() == 0)
-            mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+            controlBox.generateSurface(world, random, chunkX, chunkZ);
     }
 
     @Mod.EventHandler
@@ -143,30 +143,30 @@ public class TrafficLightMod implements IFuelHandler, IWorldGenerator {
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsTrafficLightMod());
         // The handler returns null for every id, so no GUI ever opens through it.
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-        mcreator_0.load(event);
-        mcreator_1.load(event);
-        mcreator_2.load(event);
-        mcreator_3.load(event);
-        mcreator_4.load(event);
-        mcreator_5.load(event);
-        mcreator_6.load(event);
-        mcreator_7.load(event);
-        mcreator_8.load(event);
+        arrowCover.load(event);
+        signal3Aspect.load(event);
+        turn3Aspect.load(event);
+        modTab.load(event);
+        signal3AspectD3.load(event);
+        turn3AspectD3.load(event);
+        doghouse.load(event);
+        doghouseD3.load(event);
+        controlBox.load(event);
         // Runs last, after every component has loaded, so renderers see all registered content.
         proxy.registerRenderers(this);
     }
 
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
+        arrowCover.serverLoad(event);
+        signal3Aspect.serverLoad(event);
+        turn3Aspect.serverLoad(event);
+        modTab.serverLoad(event);
+        signal3AspectD3.serverLoad(event);
+        turn3AspectD3.serverLoad(event);
+        doghouse.serverLoad(event);
+        doghouseD3.serverLoad(event);
+        controlBox.serverLoad(event);
     }
 
     /**
@@ -185,15 +185,15 @@ public class TrafficLightMod implements IFuelHandler, IWorldGenerator {
         mcreator_doghouse.instance = instance;
         mcreator_doghouseD3.instance = instance;
         mcreator_controlBox.instance = instance;
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
-        mcreator_7.preInit(event);
-        mcreator_8.preInit(event);
+        arrowCover.preInit(event);
+        signal3Aspect.preInit(event);
+        turn3Aspect.preInit(event);
+        modTab.preInit(event);
+        signal3AspectD3.preInit(event);
+        turn3AspectD3.preInit(event);
+        doghouse.preInit(event);
+        doghouseD3.preInit(event);
+        controlBox.preInit(event);
     }
 
     public static class GuiHandler implements IGuiHandler {
